@@ -1,0 +1,225 @@
+package com.gardator.wordle;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.gardator.wordle.activity.spellbee;
+
+/**
+ * Home menu where each label and image pair opens the same target (store page, help), plus buttons
+ * for the games, share and a banner ad.
+ */
+public class splash_screen extends AppCompatActivity   {
+
+     public TextView play_wordGuess;
+
+    TextView spell_b;
+    ReviewInfo reviewInfo = null;
+    ReviewManager reviewManager;
+    public TextView n_game;
+    public TextView instructions;
+    public TextView rating;
+    TextView t1,t2;
+    public ProgressBar xy;
+    public ImageView imgx;
+
+    ImageView i1,i2;
+    ImageView btx;
+
+
+
+    private AdView mAdView;
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+
+        // One MediaPlayer, created once here, is shared by the three game buttons; each tap calls
+        // start() on this same instance.
+        final MediaPlayer mediaPlayer = MediaPlayer.create(com.gardator.wordle.splash_screen.this, R.raw.next_turn_sound);
+
+
+
+
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+
+
+
+
+
+        t1=findViewById(R.id.rateus_text);
+
+        t2=findViewById(R.id.help_text);
+        i1=findViewById(R.id.rateus_img);
+
+        i2=findViewById(R.id.help_img);
+        play_wordGuess=findViewById(R.id.play_wordg);
+
+
+       spell_b=findViewById(R.id.spell_beee);
+
+         btx=findViewById(R.id.button);
+
+        n_game=findViewById(R.id.number_guess);
+
+
+
+             xy=findViewById(R.id.xyz);
+
+
+        AdView mAdView= findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        //play store
+        t1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.gardator.wordle");
+                Intent gotoStore = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(gotoStore);
+            }
+        });
+
+        // Opens the same store listing as t1, so keep the two URIs identical.
+        i1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.gardator.wordle");
+                Intent gotoStore = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(gotoStore);
+
+            }
+        });
+
+        t2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent z=new Intent(com.gardator.wordle.splash_screen.this,help_screen.class);
+                startActivity(z);
+
+            }
+        });
+
+
+
+        // Mirrors t2, so the help image and the help label open the same screen.
+        i2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent z=new Intent(com.gardator.wordle.splash_screen.this,help_screen.class);
+                startActivity(z);
+
+            }
+        });
+
+
+
+
+
+        spell_b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent g=new Intent(com.gardator.wordle.splash_screen.this,spellbee.class);
+                startActivity(g);
+                // startActivity only queues the launch, so the sound plays while the next screen
+                // is opening.
+                mediaPlayer.start();
+
+            }
+        });
+
+
+
+
+
+        btx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Your Subject");
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, "🐼 Download this amazing word puzzle game ✅  https://play.google.com/store/apps/details?id=com.gardator.wordle");
+                // The chooser is shown on every share rather than using a saved default app.
+                startActivity(Intent.createChooser(intent, "Share Using"));
+
+            }
+        });
+
+
+        n_game.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent g=new Intent(com.gardator.wordle.splash_screen.this,box.class);
+                startActivity(g);
+                mediaPlayer.start();
+
+
+
+
+
+            }
+        });
+
+
+        play_wordGuess.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+
+                Intent g=new Intent(com.gardator.wordle.splash_screen.this,MainActivity.class);
+                startActivity(g);
+                // The spinner is shown after the launch and is never hidden in this class, so it
+                // is still visible on return.
+                xy.setVisibility(View.VISIBLE);
+                mediaPlayer.start();
+
+
+
+            }
+        });
+
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+
+
+
+        // Back sends the whole task to the background instead of finishing this activity, so the
+        // menu stays on the stack.
+        moveTaskToBack(true);
+    }
+
+
+
+}
