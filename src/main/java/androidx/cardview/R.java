@@ -6,29 +6,29 @@ public final class R {
 
     public static final class attr {
 
-        public static final int cardBackgroundColor = 0x7f04008b;
+        public static final int cardBackgroundColor = 0x7f01008b;
 
-        public static final int cardCornerRadius = 0x7f04008c;
+        public static final int cardCornerRadius = 0x7f01008c;
 
-        public static final int cardElevation = 0x7f04008d;
+        public static final int cardElevation = 0x7f01008d;
 
-        public static final int cardMaxElevation = 0x7f04008f;
+        public static final int cardMaxElevation = 0x7f01008f;
 
-        public static final int cardPreventCornerOverlap = 0x7f040090;
+        public static final int cardPreventCornerOverlap = 0x7f010090;
 
-        public static final int cardUseCompatPadding = 0x7f040091;
+        public static final int cardUseCompatPadding = 0x7f010091;
 
-        public static final int cardViewStyle = 0x7f040092;
+        public static final int cardViewStyle = 0x7f010092;
 
-        public static final int contentPadding = 0x7f040104;
+        public static final int contentPadding = 0x7f010104;
 
-        public static final int contentPaddingBottom = 0x7f040105;
+        public static final int contentPaddingBottom = 0x7f010105;
 
-        public static final int contentPaddingLeft = 0x7f040107;
+        public static final int contentPaddingLeft = 0x7f010107;
 
-        public static final int contentPaddingRight = 0x7f040108;
+        public static final int contentPaddingRight = 0x7f010108;
 
-        public static final int contentPaddingTop = 0x7f04010a;
+        public static final int contentPaddingTop = 0x7f01010a;
 
         private attr() {}
     }
@@ -73,7 +73,7 @@ public final class R {
     public static final class styleable {
 
         public static final int[] CardView = {
-            0x101013f, 0x1010140, 0x7f04008b, 0x7f04008c, 0x7f04008d, 0x7f04008f, 0x7f040090, 0x7f040091, 0x7f040104, 0x7f040105, 0x7f040107, 0x7f040108, 0x7f04010a
+            0x101013f, 0x1010140, 0x7f01008b, 0x7f01008c, 0x7f01008d, 0x7f01008f, 0x7f010090, 0x7f010091, 0x7f010104, 0x7f010105, 0x7f010107, 0x7f010108, 0x7f01010a
         };
 
         public static final int CardView_android_minHeight = 0x00000001;

@@ -7,11 +7,11 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int fade_out = 0x7f01001c;
+    public static final int fade_out = 0x7f04001c;
 
-    public static final int rotateanimation = 0x7f010021;
+    public static final int rotateanimation = 0x7f040021;
 
-    public static final int shake = 0x7f010022;
+    public static final int shake = 0x7f040022;
   }
 
   public static final class array {
@@ -31,11 +31,11 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int background_Color = 0x7f040055;
+    public static final int background_Color = 0x7f010055;
 
-    public static final int text_color = 0x7f0403e0;
+    public static final int text_color = 0x7f0103e0;
 
-    public static final int tile_background_Color = 0x7f0403f7;
+    public static final int tile_background_Color = 0x7f0103f7;
   }
 
   public static final class color {
@@ -1405,7 +1405,7 @@ public final class R {
   public static final class styleable {
     private styleable() {}
 
-    public static final int[] dark_theme = {0x7f040055, 0x7f0403e0, 0x7f0403f7};
+    public static final int[] dark_theme = {0x7f010055, 0x7f0103e0, 0x7f0103f7};
 
     public static final int dark_theme_background_Color = 0;
 

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (no ad service here).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {}
+}
