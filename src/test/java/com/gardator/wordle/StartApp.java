@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part of starting the app, as a launcher and a player would: starts splash_main from
@@ -35,6 +36,8 @@ public class StartApp {
     private final Deque<Activity> screens = new ArrayDeque<>();
 
     private Dialog dialog;
+
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -80,6 +83,10 @@ public class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (!follow()) {
             print(screens.peek());
         }
