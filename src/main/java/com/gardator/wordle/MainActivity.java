@@ -78,7 +78,8 @@ public class MainActivity extends AppCompatActivity implements MyKeyboard.OnKeyL
         }
 
         binding.keyboard.setOnKeyListener(this);
-        binding.helpIcon.setOnClickListener(v -> startActivity(new Intent(this, help_screen.class)));
+        binding.helpIcon.setOnClickListener(
+                v -> startActivity(new Intent(this, help_screen.class)));
         binding.reset.setOnClickListener(v -> newRound());
         binding.rating.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.gardator.wordle"))));

@@ -132,7 +132,8 @@ public class MainActivityTest {
     /** Presses the keyboard's keys: a letter, '<' for delete, '\n' for enter. */
     private static void type(MainActivity game, String keys) {
         for (char key : keys.toCharArray()) {
-            String name = key == '<' ? "button_delete" : key == '\n' ? "button_enter" : "button_" + key;
+            String name = key == '<' ? "button_delete"
+                    : key == '\n' ? "button_enter" : "button_" + key;
             game.findViewById(game.getResources().getIdentifier(name, "id", game.getPackageName()))
                     .performClick();
         }
