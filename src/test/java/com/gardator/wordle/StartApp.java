@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * The host's part of starting the app, as a launcher and a player would: starts splash_main from
  * the launcher intent, lets its timers run, follows each screen that opens and prints its activity
  * and visible texts. -Dtaps="id,id=text,back,..." then taps the views with those ids (or types
- * text into them, or presses Back) one after another.
+ * text into them, or presses Back, which closes a shown dialog first) one after another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -64,13 +64,15 @@ public class StartApp {
     private void tap(String tap) throws Exception {
         System.out.println("> " + tap);
         Activity top = screens.peek();
-        if (tap.equals("back")) {
+        boolean inDialog = dialog != null && dialog.isShowing();
+        if (tap.equals("back") && inDialog) {
+            dialog.onBackPressed();
+        } else if (tap.equals("back")) {
             top.onBackPressed();
         } else {
             String[] parts = tap.split("=", 2);
             int id = top.getResources().getIdentifier(parts[0], "id", top.getPackageName());
-            View root = dialog != null && dialog.isShowing()
-                    ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+            View root = inDialog ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
             View view = root.findViewById(id);
             if (view == null) {
                 System.out.println("no view " + parts[0]);
