@@ -54,6 +54,8 @@ public class splash_main extends AppCompatActivity { private static final long C
     }
     ProgressBar pb;
     int counter=0;
+    Timer t;
+    CountDownTimer countDownTimer;
 
     private void prog( )   {
 
@@ -62,7 +64,7 @@ public class splash_main extends AppCompatActivity { private static final long C
 
         pb=findViewById(R.id.pb);
 
-        final Timer t =new Timer();
+        t =new Timer();
 
         // Runs on the java.util.Timer background thread every 20 ms from now; 90 ticks take 90 ×
         // 20 = 1800 ms.
@@ -102,7 +104,7 @@ public class splash_main extends AppCompatActivity { private static final long C
     private void createTimer(long seconds) {
         final TextView counterTextView = findViewById(R.id.timer);  // countDown in seconds
 
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
 
                     @Override
@@ -146,6 +148,14 @@ public class splash_main extends AppCompatActivity { private static final long C
     public void startMainActivity() {
 
         Log.d(TAG, "app open ad completed");
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early stops both timers, so neither opens a screen or an ad later.
+        t.cancel();
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
 

@@ -45,6 +45,8 @@ public class splash_screen extends AppCompatActivity   {
 
     private AdView mAdView;
 
+    private MediaPlayer mediaPlayer;
+
     @Override
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,7 @@ public class splash_screen extends AppCompatActivity   {
 
         // One MediaPlayer, created once here, is shared by the three game buttons; each tap calls
         // start() on this same instance.
-        final MediaPlayer mediaPlayer = MediaPlayer.create(com.gardator.wordle.splash_screen.this, R.raw.next_turn_sound);
+        mediaPlayer = MediaPlayer.create(com.gardator.wordle.splash_screen.this, R.raw.next_turn_sound);
 
 
 
@@ -218,6 +220,15 @@ public class splash_screen extends AppCompatActivity   {
         // Back sends the whole task to the background instead of finishing this activity, so the
         // menu stays on the stack.
         moveTaskToBack(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // create returns null when the sound can't be opened.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
 
