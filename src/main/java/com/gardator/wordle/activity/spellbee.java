@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.regex.Pattern;
 
 /**
  * The hexagon word game: words of four or more letters built from seven letters, each holding the
@@ -117,10 +118,10 @@ public class spellbee extends AppCompatActivity {
         center = seven.remove(0);
         outer = seven;
 
-        String letters = "[" + center + TextUtils.join("", outer) + "]+";
+        Pattern letters = Pattern.compile("[" + center + TextUtils.join("", outer) + "]+");
         puzzle = new ArrayList<>();
         for (String word : words) {
-            if (word.indexOf(center) >= 0 && word.matches(letters)) {
+            if (word.indexOf(center) >= 0 && letters.matcher(word).matches()) {
                 puzzle.add(word);
             }
         }
