@@ -34,12 +34,12 @@ public class splash_screen extends AppCompatActivity   {
     public TextView n_game;
     public TextView instructions;
     public TextView rating;
-    TextView t1,t2;
-    public ProgressBar xy;
+    TextView rateUsText,helpText;
+    public ProgressBar spinner;
     public ImageView imgx;
 
-    ImageView i1,i2;
-    ImageView btx;
+    ImageView rateUsImage,helpImage;
+    ImageView shareButton;
 
 
 
@@ -56,7 +56,7 @@ public class splash_screen extends AppCompatActivity   {
 
         // One MediaPlayer, created once here, is shared by the three game buttons; each tap calls
         // start() on this same instance.
-        mediaPlayer = MediaPlayer.create(com.gardator.wordle.splash_screen.this, R.raw.next_turn_sound);
+        mediaPlayer = MediaPlayer.create(splash_screen.this, R.raw.next_turn_sound);
 
 
 
@@ -74,31 +74,31 @@ public class splash_screen extends AppCompatActivity   {
 
 
 
-        t1=findViewById(R.id.rateus_text);
+        rateUsText=findViewById(R.id.rateus_text);
 
-        t2=findViewById(R.id.help_text);
-        i1=findViewById(R.id.rateus_img);
+        helpText=findViewById(R.id.help_text);
+        rateUsImage=findViewById(R.id.rateus_img);
 
-        i2=findViewById(R.id.help_img);
+        helpImage=findViewById(R.id.help_img);
         play_wordGuess=findViewById(R.id.play_wordg);
 
 
        spell_b=findViewById(R.id.spell_beee);
 
-         btx=findViewById(R.id.button);
+         shareButton=findViewById(R.id.button);
 
         n_game=findViewById(R.id.number_guess);
 
 
 
-             xy=findViewById(R.id.xyz);
+             spinner=findViewById(R.id.xyz);
 
 
-        AdView mAdView= findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //play store
-        t1.setOnClickListener(new View.OnClickListener() {
+        rateUsText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.gardator.wordle");
@@ -107,8 +107,8 @@ public class splash_screen extends AppCompatActivity   {
             }
         });
 
-        // Opens the same store listing as t1, so keep the two URIs identical.
-        i1.setOnClickListener(new View.OnClickListener() {
+        // Opens the same store listing as rateUsText, so keep the two URIs identical.
+        rateUsImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.gardator.wordle");
@@ -118,24 +118,22 @@ public class splash_screen extends AppCompatActivity   {
             }
         });
 
-        t2.setOnClickListener(new View.OnClickListener() {
+        helpText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent z=new Intent(com.gardator.wordle.splash_screen.this,help_screen.class);
-                startActivity(z);
+                startActivity(new Intent(splash_screen.this,help_screen.class));
 
             }
         });
 
 
 
-        // Mirrors t2, so the help image and the help label open the same screen.
-        i2.setOnClickListener(new View.OnClickListener() {
+        // Mirrors helpText, so the help image and the help label open the same screen.
+        helpImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent z=new Intent(com.gardator.wordle.splash_screen.this,help_screen.class);
-                startActivity(z);
+                startActivity(new Intent(splash_screen.this,help_screen.class));
 
             }
         });
@@ -147,8 +145,7 @@ public class splash_screen extends AppCompatActivity   {
         spell_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent g=new Intent(com.gardator.wordle.splash_screen.this,spellbee.class);
-                startActivity(g);
+                startActivity(new Intent(splash_screen.this,spellbee.class));
                 // startActivity only queues the launch, so the sound plays while the next screen
                 // is opening.
                 mediaPlayer.start();
@@ -160,14 +157,14 @@ public class splash_screen extends AppCompatActivity   {
 
 
 
-        btx.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Your Subject");
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, "🐼 Download this amazing word puzzle game ✅  https://play.google.com/store/apps/details?id=com.gardator.wordle");
+                intent.putExtra(Intent.EXTRA_TEXT, "🐼 Download this amazing word puzzle game ✅  https://play.google.com/store/apps/details?id=com.gardator.wordle");
                 // The chooser is shown on every share rather than using a saved default app.
                 startActivity(Intent.createChooser(intent, "Share Using"));
 
@@ -178,8 +175,7 @@ public class splash_screen extends AppCompatActivity   {
         n_game.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent g=new Intent(com.gardator.wordle.splash_screen.this,box.class);
-                startActivity(g);
+                startActivity(new Intent(splash_screen.this,box.class));
                 mediaPlayer.start();
 
 
@@ -196,11 +192,10 @@ public class splash_screen extends AppCompatActivity   {
 
 
 
-                Intent g=new Intent(com.gardator.wordle.splash_screen.this,MainActivity.class);
-                startActivity(g);
+                startActivity(new Intent(splash_screen.this,MainActivity.class));
                 // The spinner is shown after the launch and is never hidden in this class, so it
                 // is still visible on return.
-                xy.setVisibility(View.VISIBLE);
+                spinner.setVisibility(View.VISIBLE);
                 mediaPlayer.start();
 
 
