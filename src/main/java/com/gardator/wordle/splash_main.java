@@ -45,35 +45,35 @@ public class splash_main extends AppCompatActivity { private static final long C
         // Both timers start together, and the progress timer finishes first (about 1.8 s against 6
         // s), so splash_screen opens before the ad is tried.
         createTimer(COUNTER_TIME);
-        prog();
+        startProgress();
 
 
 
 
 
     }
-    ProgressBar pb;
+    ProgressBar progressBar;
     int counter=0;
-    Timer t;
+    Timer progressTimer;
     CountDownTimer countDownTimer;
 
-    private void prog( )   {
+    private void startProgress( )   {
 
 
 
 
-        pb=findViewById(R.id.pb);
+        progressBar=findViewById(R.id.pb);
 
-        t =new Timer();
+        progressTimer =new Timer();
 
         // Runs on the java.util.Timer background thread every 20 ms from now; 90 ticks take 90 ×
         // 20 = 1800 ms.
-        t.schedule(new TimerTask() {
+        progressTimer.schedule(new TimerTask() {
             @Override
             public void run() {
 
                 counter++;
-                pb.setProgress(counter);
+                progressBar.setProgress(counter);
 
                 if (counter>=90) {
 
@@ -81,7 +81,7 @@ public class splash_main extends AppCompatActivity { private static final long C
 
                     // Cancel right after launching so counter stops growing and splash_screen is
                     // never started a second time.
-                    t.cancel();
+                    progressTimer.cancel();
                 }
             }
 
@@ -125,7 +125,7 @@ public class splash_main extends AppCompatActivity { private static final long C
                         // If the application is not an instance of MyApplication, finish without
                         // showing the app open ad.
                         if (!(application instanceof MyApplication)) {
-                            startMainActivity();
+                            logAdStepCompleted();
                             return;
                         }
 
@@ -135,7 +135,7 @@ public class splash_main extends AppCompatActivity { private static final long C
                                 new MyApplication.OnShowAdCompleteListener() {
                                     @Override
                                     public void onShowAdComplete() {
-                                        startMainActivity();
+                                        logAdStepCompleted();
                                     }
                                 });
                     }
@@ -145,7 +145,7 @@ public class splash_main extends AppCompatActivity { private static final long C
     }
 
     /** Log that the app open ad step is done. */
-    public void startMainActivity() {
+    public void logAdStepCompleted() {
 
         Log.d(TAG, "app open ad completed");
     }
@@ -153,7 +153,7 @@ public class splash_main extends AppCompatActivity { private static final long C
     @Override
     protected void onDestroy() {
         // Leaving the splash early stops both timers, so neither opens a screen or an ad later.
-        t.cancel();
+        progressTimer.cancel();
         countDownTimer.cancel();
         super.onDestroy();
     }
